@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.view.LayoutInflater;
 
+import com.welneza.simple_media_player.data.FakeData;
 import com.welneza.simple_media_player.helper.MediaManager;
 
 public class G extends Application
@@ -24,5 +25,6 @@ public class G extends Application
         // Created in onCreate, so it is bound to the main thread's looper; all these statics stay
         // null until onCreate runs.
         handler = new Handler();
+        FakeData.init();
     }
 }

@@ -1,0 +1,5 @@
+package com.welneza.simple_media_player.helper;
+
+public class MediaManager
+{
+}
